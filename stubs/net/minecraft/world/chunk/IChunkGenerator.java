@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft interface of this name.
+package net.minecraft.world.chunk;
+
+public interface IChunkGenerator {
+}

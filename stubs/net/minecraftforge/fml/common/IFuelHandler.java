@@ -1,0 +1,9 @@
+// Stand-in for the Forge interface of this name.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+
+	int getBurnTime(ItemStack fuel);
+}
