@@ -28,9 +28,11 @@ public class WatchTowerExample {
 
 		System.out.println("seed " + seed);
 		System.out.println("overworld (dimension 0):");
-		printMap(generate(new World(0, seed), Block.func_149729_e(2).func_176203_a(0)), Block.func_149729_e(2).func_176203_a(0));
+		IBlockState grass = Block.func_149729_e(2).func_176203_a(0);
+		printMap(generate(new World(0, seed), grass), grass);
 		System.out.println("nether (dimension -1):");
-		printMap(generate(new World(-1, seed), Block.func_149729_e(87).func_176203_a(0)), Block.func_149729_e(87).func_176203_a(0));
+		IBlockState netherrack = Block.func_149729_e(87).func_176203_a(0);
+		printMap(generate(new World(-1, seed), netherrack), netherrack);
 		System.out.println("fuel value: " + GameRegistry.getFuelValue(new ItemStack()));
 	}
 
